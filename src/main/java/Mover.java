@@ -1,0 +1,6 @@
+public interface Mover {
+	/**
+	 * Base distance per hour, which Bird.move scales by the age sine.
+	 */
+	public int getSpeed();
+}

@@ -1,0 +1,6 @@
+public interface Runner extends Mover {
+	/**
+	 * Duck and Penguin average this with their swimming speed in getSpeed.
+	 */
+	public int getRunningSpeed();
+}
