@@ -17,7 +17,7 @@ public abstract class Bird implements Mover {
 	 * truncated to int by +=.
 	 */
 	public void move() {
-		currentDistance += getSpeed() * Math.sin(3.141592653589793 * age / getLifeSpan());
+		currentDistance += getSpeed() * Math.sin(Math.PI * age / getLifeSpan());
 
 	}
 
