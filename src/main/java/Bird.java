@@ -29,7 +29,7 @@ public abstract class Bird implements Mover {
 		return name;
 	}
 
-	public int getDsi() {
+	public int getCurrentDistance() {
 		return currentDistance;
 	}
 }

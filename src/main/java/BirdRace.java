@@ -23,7 +23,7 @@ public class BirdRace {
 
 			// Adding 4 ends each finish loop after one pass, so a place prints once.
 			if (!racer[0].isFinished())
-				System.out.println(racer[0].getName() + " at distance " + racer[0].getDsi() + " KM");
+				System.out.println(racer[0].getName() + " at distance " + racer[0].getCurrentDistance() + " KM");
 			else
 				for (; finishO < 4; finishO += 4) {
 					System.out.println(racer[0].getName() + " is finished at " + finishO);
@@ -31,13 +31,13 @@ public class BirdRace {
 				}
 
 			if (!racer[1].isFinished())
-				System.out.println(racer[1].getName() + " at distance " + racer[1].getDsi() + " KM");
+				System.out.println(racer[1].getName() + " at distance " + racer[1].getCurrentDistance() + " KM");
 			else
 				for (; finishP < 4; finishP += 4)
 					System.out.println(racer[1].getName() + " is finished at " + finishP);
 
 			if (!racer[2].isFinished())
-				System.out.println(racer[2].getName() + " at distance " + racer[2].getDsi() + " KM");
+				System.out.println(racer[2].getName() + " at distance " + racer[2].getCurrentDistance() + " KM");
 			else
 				for (; finishD < 4; finishD += 4)
 					System.out.println(racer[2].getName() + " is finished at " + finishD);

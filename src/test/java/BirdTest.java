@@ -11,9 +11,9 @@ public class BirdTest {
 		// 65 × sin(π·10/40) is 45.96 an hour.
 		Bird ostrich = new Ostrich("Ostrich10", 10, 250);
 		ostrich.move();
-		assertEquals(45, ostrich.getDsi());
+		assertEquals(45, ostrich.getCurrentDistance());
 		ostrich.move();
-		assertEquals(90, ostrich.getDsi());
+		assertEquals(90, ostrich.getCurrentDistance());
 	}
 
 	@Test
